@@ -1,0 +1,69 @@
+package org.selderix.xml.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PARAMETERTYPEINTEGER complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PARAMETERTYPEINTEGER">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.selderix.org/ots}PARAMETERTYPE">
+ *       &lt;attribute name="DEFAULT" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PARAMETERTYPEINTEGER")
+public class PARAMETERTYPEINTEGER extends PARAMETERTYPE implements Serializable
+{
+
+    /**
+     * No propOrder is given because only an attribute is added.
+     */
+    private static final long serialVersionUID = 10102L;
+
+    /**
+     * The field is boxed Integer rather than int, so an absent DEFAULT stays null instead of
+     * reading 0. It is named _default because default is a Java keyword.
+     */
+    @XmlAttribute(name = "DEFAULT")
+    protected Integer _default;
+
+    /**
+     * Gets the value of the default property.
+     * 
+     * @return possible object is {@link Integer }
+     * 
+     */
+    public Integer getDEFAULT()
+    {
+        // May return null. Unboxing the result into an int then throws NullPointerException.
+        return this._default;
+    }
+
+    /**
+     * Sets the value of the default property.
+     * 
+     * @param value allowed object is {@link Integer }
+     * 
+     */
+    public void setDEFAULT(final Integer value)
+    {
+        this._default = value;
+    }
+
+}
