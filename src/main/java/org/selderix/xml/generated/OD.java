@@ -1,0 +1,31 @@
+package org.selderix.xml.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for OD complex type; no content of it is bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OD")
+public class OD implements Serializable
+{
+
+    private static final long serialVersionUID = 10102L;
+
+    /**
+     * Java class for the anonymous complex type of OD.DEMAND; no content of it is bound.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DEMAND implements Serializable
+    {
+
+        private static final long serialVersionUID = 10102L;
+
+    }
+
+}

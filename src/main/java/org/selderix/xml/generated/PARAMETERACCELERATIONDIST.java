@@ -1,0 +1,21 @@
+package org.selderix.xml.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PARAMETERACCELERATIONDIST complex type; no content of it is bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PARAMETERACCELERATIONDIST")
+@XmlSeeAlso({MODELTYPE.MODELPARAMETERS.ACCELERATIONDIST.class})
+public class PARAMETERACCELERATIONDIST implements Serializable
+{
+
+    private static final long serialVersionUID = 10102L;
+
+}

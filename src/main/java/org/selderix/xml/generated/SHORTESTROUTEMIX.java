@@ -1,0 +1,31 @@
+package org.selderix.xml.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for SHORTESTROUTEMIX complex type; no content of it is bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SHORTESTROUTEMIX")
+public class SHORTESTROUTEMIX implements Serializable
+{
+
+    private static final long serialVersionUID = 10102L;
+
+    /**
+     * Java class for the anonymous complex type of SHORTESTROUTEMIX.SHORTESTROUTE; no content of it is bound.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SHORTESTROUTE implements Serializable
+    {
+
+        private static final long serialVersionUID = 10102L;
+
+    }
+
+}
