@@ -21,6 +21,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
@@ -58,17 +59,27 @@ public class OtsXmlTest
     private static final String PACKAGE = ObjectFactory.class.getPackageName();
 
     /**
-     * For each suffix X of both PARAMETERX and PARAMETERTYPEX: the text read, the value expected, and the text written.
+     * For each suffix X of both PARAMETERX and PARAMETERTYPEX: the text read, the value expected, and the text
+     * written.
      */
-    private static final Object[][] VALUES = {{"ACCELERATION", "1.5 m/s^2", new Acceleration(1.5, AccelerationUnit.SI), "1.5 m/s2"},
-            {"BOOLEAN", "true", true, "true"}, {"CLASS", "java.lang.String", String.class, "java.lang.String"},
-            {"DOUBLE", "2.5", 2.5, "2.5"}, {"DURATION", "2.5 min", new Duration(2.5, DurationUnit.MINUTE), "2.5 min"},
-            {"FLOAT", "2.5", 2.5f, "2.5"}, {"FRACTION", "25%", 0.25, "0.25"},
+    private static final Object[][] VALUES = {
+            {"ACCELERATION", "1.5 m/s^2", new Acceleration(1.5, AccelerationUnit.SI), "1.5 m/s2"},
+            {"BOOLEAN", "true", true, "true"},
+            {"CLASS", "java.lang.String", String.class, "java.lang.String"},
+            {"DOUBLE", "2.5", 2.5, "2.5"},
+            {"DURATION", "2.5 min", new Duration(2.5, DurationUnit.MINUTE), "2.5 min"},
+            {"FLOAT", "2.5", 2.5f, "2.5"},
+            {"FRACTION", "25%", 0.25, "0.25"},
             {"FREQUENCY", "1800 /h", new Frequency(1800, FrequencyUnit.PER_HOUR), "1800.0 /h"},
-            {"INTEGER", "42", 42, "42"}, {"LENGTH", "3.5 m", new Length(3.5, LengthUnit.METER), "3.5 m"},
+            {"INTEGER", "42", 42, "42"},
+            {"LENGTH", "3.5 m", new Length(3.5, LengthUnit.METER), "3.5 m"},
             {"LINEARDENSITY", "20 /km", new LinearDensity(20, LinearDensityUnit.PER_KILOMETER), "20.0 /km"},
             {"LONG", "9000000000", 9000000000L, "9000000000"},
-            {"SPEED", "120 km/h", new Speed(120, SpeedUnit.KM_PER_HOUR), "120.0 km/h"}, {"STRING", "LMRS", "LMRS", "LMRS"}};
+            {"SPEED", "120 km/h", new Speed(120, SpeedUnit.KM_PER_HOUR), "120.0 km/h"},
+            {"STRING", "LMRS", "LMRS", "LMRS"}};
+
+    /** A handler that stops reading at the first validation event. */
+    private static final ValidationEventHandler STRICT = event -> false;
 
     /** The context that a caller builds on the factory. */
     private final JAXBContext context;
@@ -117,7 +128,8 @@ public class OtsXmlTest
         {
             Class< ? > parent = Class.forName(PACKAGE + ".PARAMETER" + parameter.getSimpleName());
             assertSame(parent, parameter.getSuperclass());
-            assertTrue(Arrays.asList(parent.getAnnotation(XmlSeeAlso.class).value()).contains(parameter), parent.getName());
+            List<Class< ? >> seeAlso = Arrays.asList(parent.getAnnotation(XmlSeeAlso.class).value());
+            assertTrue(seeAlso.contains(parameter), parent.getName());
         }
     }
 
@@ -127,15 +139,16 @@ public class OtsXmlTest
     {
         ObjectFactory factory = new ObjectFactory();
         JAXBElement< ? >[] elements = {factory.createMODEL(factory.createMODELTYPE()),
-                factory.createInclude(factory.createIncludeType()), factory.createFallback(factory.createFallbackType())};
+                factory.createInclude(factory.createIncludeType()),
+                factory.createFallback(factory.createFallbackType())};
         QName[] names = {new QName(OTS, "MODEL"), new QName(XI, "include"), new QName(XI, "fallback")};
         for (int i = 0; i < elements.length; i++)
         {
             StringWriter out = new StringWriter();
             this.context.createMarshaller().marshal(elements[i], out);
-            JAXBElement< ? > back = (JAXBElement< ? >) this.context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
-            assertEquals(names[i], back.getName());
-            assertSame(elements[i].getDeclaredType(), back.getValue().getClass());
+            Object back = this.context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+            assertEquals(names[i], ((JAXBElement< ? >) back).getName());
+            assertSame(elements[i].getDeclaredType(), ((JAXBElement< ? >) back).getValue().getClass());
         }
         JAXBElement<String> distance = factory.createSHORTESTROUTEDISTANCECOST("DISTANCE");
         JAXBElement<String> time = factory.createSHORTESTROUTETIMECOST("TIME");
@@ -153,12 +166,13 @@ public class OtsXmlTest
         {
             Class< ? > type = Class.forName(PACKAGE + ".PARAMETER" + row[0]);
             Method getter = type.getMethod(row[0].equals("BOOLEAN") ? "isValue" : "getValue");
-            Object read = read("<PARAMETER" + row[0] + " xmlns='" + OTS + "' ID='p'>" + row[1] + "</PARAMETER" + row[0] + ">", type);
+            String xml = "<PARAMETER" + row[0] + " xmlns='" + OTS + "' ID='p'>" + row[1] + "</PARAMETER" + row[0] + ">";
+            Object read = read(xml, type, STRICT);
             assertEquals(row[2], getter.invoke(read), type.getName());
             assertEquals("p", type.getMethod("getID").invoke(read));
             String written = write(read);
             assertTrue(written.contains(" ID=\"p\"") && written.contains(">" + row[3] + "</"), written);
-            assertEquals(row[2], getter.invoke(read(written, type)), written);
+            assertEquals(row[2], getter.invoke(read(written, type, STRICT)), written);
         }
     }
 
@@ -170,12 +184,13 @@ public class OtsXmlTest
         {
             Class< ? > type = Class.forName(PACKAGE + ".PARAMETERTYPE" + row[0]);
             Method getter = type.getMethod(row[0].equals("BOOLEAN") ? "isDEFAULT" : "getDEFAULT");
-            Object read = read("<PARAMETERTYPE" + row[0] + " xmlns='" + OTS + "' DEFAULT='" + row[1] + "'/>", type);
+            String xml = "<PARAMETERTYPE" + row[0] + " xmlns='" + OTS + "' DEFAULT='" + row[1] + "'/>";
+            Object read = read(xml, type, STRICT);
             assertEquals(row[2], getter.invoke(read), type.getName());
             String written = write(read);
             assertTrue(written.contains(" DEFAULT=\"" + row[3] + "\""), written);
-            assertEquals(row[2], getter.invoke(read(written, type)), written);
-            Object absent = read("<PARAMETERTYPE" + row[0] + " xmlns='" + OTS + "'/>", type);
+            assertEquals(row[2], getter.invoke(read(written, type, STRICT)), written);
+            Object absent = read("<PARAMETERTYPE" + row[0] + " xmlns='" + OTS + "'/>", type, STRICT);
             assertNull(getter.invoke(absent), type.getName());
             assertFalse(write(absent).contains("DEFAULT"), type.getName());
         }
@@ -186,15 +201,14 @@ public class OtsXmlTest
     public void unreadableTextIsReportedToTheHandler() throws Exception
     {
         String[][] bad = {{"PARAMETERSPEED", "120 furlongs"}, {"PARAMETERLENGTH", "abc m"},
-                {"PARAMETERCLASS", "org.selderix.NoSuchClass"}, {"PARAMETERFRACTION", "1.5"}, {"PARAMETERFRACTION", "-5%"}};
+                {"PARAMETERCLASS", "org.selderix.NoSuchClass"}, {"PARAMETERFRACTION", "1.5"},
+                {"PARAMETERFRACTION", "-5%"}};
         for (String[] row : bad)
         {
             Class< ? > type = Class.forName(PACKAGE + "." + row[0]);
             List<ValidationEvent> events = new ArrayList<>();
-            Unmarshaller unmarshaller = this.context.createUnmarshaller();
-            unmarshaller.setEventHandler(events::add);
-            Object read = unmarshaller.unmarshal(new StreamSource(new StringReader("<" + row[0] + " xmlns='" + OTS + "'>" + row[1]
-                    + "</" + row[0] + ">")), type).getValue();
+            String xml = "<" + row[0] + " xmlns='" + OTS + "'>" + row[1] + "</" + row[0] + ">";
+            Object read = read(xml, type, events::add);
             assertEquals(1, events.size(), row[1]);
             assertEquals(ValidationEvent.ERROR, events.get(0).getSeverity(), row[1]);
             assertNull(type.getMethod("getValue").invoke(read), row[1]);
@@ -206,7 +220,8 @@ public class OtsXmlTest
     public void exampleReadsAndWritesBack() throws Exception
     {
         String[] good = runExample("examples/vmax.xml");
-        assertTrue(good[0].contains("PARAMETERSPEED") && good[0].contains("ID=\"vMax\"") && good[0].contains(">120.0 km/h<"), good[0]);
+        assertTrue(good[0].contains("PARAMETERSPEED") && good[0].contains(" ID=\"vMax\""), good[0]);
+        assertTrue(good[0].contains(">120.0 km/h</"), good[0]);
         assertEquals("", good[1]);
         String[] bad = runExample("examples/bad-fraction.xml");
         assertTrue(bad[1].contains("Fraction 150% is not in the range 0..1"), bad[1]);
@@ -258,16 +273,18 @@ public class OtsXmlTest
     }
 
     /**
-     * Reads XML text as the given type, failing on any validation event.
+     * Reads XML text as the given type.
      * @param xml String; the XML text
      * @param type Class&lt;?&gt;; the binding class
+     * @param handler ValidationEventHandler; the handler of validation events
      * @return Object; the value read
      * @throws JAXBException when reading fails
      */
-    private Object read(final String xml, final Class< ? > type) throws JAXBException
+    private Object read(final String xml, final Class< ? > type, final ValidationEventHandler handler)
+            throws JAXBException
     {
         Unmarshaller unmarshaller = this.context.createUnmarshaller();
-        unmarshaller.setEventHandler(event -> false);
+        unmarshaller.setEventHandler(handler);
         return unmarshaller.unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
