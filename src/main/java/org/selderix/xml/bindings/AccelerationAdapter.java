@@ -3,7 +3,7 @@ package org.selderix.xml.bindings;
 import org.djunits.value.vdouble.scalar.Acceleration;
 
 /**
- * Converts text such as <code>1.5 m/s^2</code> to a Acceleration and back.
+ * Converts text such as <code>1.5 m/s^2</code> to an Acceleration and back.
  */
 public class AccelerationAdapter extends ScalarAdapter<Acceleration>
 {
