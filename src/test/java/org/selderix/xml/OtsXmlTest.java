@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -158,21 +159,34 @@ public class OtsXmlTest
         assertSame(SHORTESTROUTE.class, time.getScope());
     }
 
-    /** Job 4: each parameter value class reads its text and ID, and writes them back. */
+    /** Job 4: each parameter value class reads its text and ID, and writes them back, whatever the default locale. */
     @Test
     public void parameterValuesReadAndWriteBack() throws Exception
     {
-        for (Object[] row : VALUES)
+        Locale locale = Locale.getDefault();
+        try
         {
-            Class< ? > type = Class.forName(PACKAGE + ".PARAMETER" + row[0]);
-            Method getter = type.getMethod(row[0].equals("BOOLEAN") ? "isValue" : "getValue");
-            String xml = "<PARAMETER" + row[0] + " xmlns='" + OTS + "' ID='p'>" + row[1] + "</PARAMETER" + row[0] + ">";
-            Object read = read(xml, type, STRICT);
-            assertEquals(row[2], getter.invoke(read), type.getName());
-            assertEquals("p", type.getMethod("getID").invoke(read));
-            String written = write(read);
-            assertTrue(written.contains(" ID=\"p\"") && written.contains(">" + row[3] + "</"), written);
-            assertEquals(row[2], getter.invoke(read(written, type, STRICT)), written);
+            for (Locale reading : new Locale[] {locale, Locale.GERMANY})
+            {
+                Locale.setDefault(reading);
+                for (Object[] row : VALUES)
+                {
+                    Class< ? > type = Class.forName(PACKAGE + ".PARAMETER" + row[0]);
+                    Method getter = type.getMethod(row[0].equals("BOOLEAN") ? "isValue" : "getValue");
+                    String xml =
+                            "<PARAMETER" + row[0] + " xmlns='" + OTS + "' ID='p'>" + row[1] + "</PARAMETER" + row[0] + ">";
+                    Object read = read(xml, type, STRICT);
+                    assertEquals(row[2], getter.invoke(read), type.getName() + " in " + reading);
+                    assertEquals("p", type.getMethod("getID").invoke(read));
+                    String written = write(read);
+                    assertTrue(written.contains(" ID=\"p\"") && written.contains(">" + row[3] + "</"), written);
+                    assertEquals(row[2], getter.invoke(read(written, type, STRICT)), written);
+                }
+            }
+        }
+        finally
+        {
+            Locale.setDefault(locale);
         }
     }
 

@@ -10,6 +10,6 @@ public class AccelerationAdapter extends ScalarAdapter<Acceleration>
     /** Constructs the adapter, which JAXB does through this no-argument constructor. */
     public AccelerationAdapter()
     {
-        super(Acceleration::valueOf);
+        super(Acceleration::of);
     }
 }

@@ -10,6 +10,6 @@ public class DurationAdapter extends ScalarAdapter<Duration>
     /** Constructs the adapter, which JAXB does through this no-argument constructor. */
     public DurationAdapter()
     {
-        super(Duration::valueOf);
+        super(Duration::of);
     }
 }

@@ -10,6 +10,6 @@ public class FrequencyAdapter extends ScalarAdapter<Frequency>
     /** Constructs the adapter, which JAXB does through this no-argument constructor. */
     public FrequencyAdapter()
     {
-        super(Frequency::valueOf);
+        super(Frequency::of);
     }
 }

@@ -10,6 +10,6 @@ public class LengthAdapter extends ScalarAdapter<Length>
     /** Constructs the adapter, which JAXB does through this no-argument constructor. */
     public LengthAdapter()
     {
-        super(Length::valueOf);
+        super(Length::of);
     }
 }

@@ -10,6 +10,6 @@ public class LinearDensityAdapter extends ScalarAdapter<LinearDensity>
     /** Constructs the adapter, which JAXB does through this no-argument constructor. */
     public LinearDensityAdapter()
     {
-        super(LinearDensity::valueOf);
+        super(LinearDensity::of);
     }
 }

@@ -10,6 +10,6 @@ public class SpeedAdapter extends ScalarAdapter<Speed>
     /** Constructs the adapter, which JAXB does through this no-argument constructor. */
     public SpeedAdapter()
     {
-        super(Speed::valueOf);
+        super(Speed::of);
     }
 }
