@@ -45,7 +45,7 @@ import org.selderix.xml.generated.ObjectFactory;
 import org.selderix.xml.generated.SHORTESTROUTE;
 
 /**
- * Tests the jobs of the library through JAXB, as a caller uses it: a context on the package, ObjectFactory, and
+ * Tests the library through JAXB, as a caller uses it: a context on the package, ObjectFactory, and
  * unmarshalling and marshalling of XML text.
  */
 public class OtsXmlTest
@@ -94,7 +94,7 @@ public class OtsXmlTest
         this.context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
-    /** Job 1: the package binds, by factory and by package name, with every class the factory creates. */
+    /** The package binds, by factory and by package name, with every class the factory creates. */
     @Test
     public void contextBindsEveryFactoryClass() throws Exception
     {
@@ -110,7 +110,7 @@ public class OtsXmlTest
         }
     }
 
-    /** Job 2: each create method gives a new object of its declared class; MODELPARAMETERS.X is a PARAMETERX. */
+    /** Each create method gives a new object of its declared class; MODELPARAMETERS.X is a PARAMETERX. */
     @Test
     public void factoryCreatesEverySchemaObject() throws Exception
     {
@@ -134,7 +134,7 @@ public class OtsXmlTest
         }
     }
 
-    /** Job 3: MODEL, include and fallback are written and read back under their names; the costs carry theirs. */
+    /** MODEL, include and fallback are written and read back under their names; the costs carry theirs. */
     @Test
     public void factoryElementsCarryTheirNames() throws Exception
     {
@@ -159,7 +159,7 @@ public class OtsXmlTest
         assertSame(SHORTESTROUTE.class, time.getScope());
     }
 
-    /** Job 4: each parameter value class reads its text and ID, and writes them back, whatever the default locale. */
+    /** Each parameter value class reads its text and ID, and writes them back, whatever the default locale. */
     @Test
     public void parameterValuesReadAndWriteBack() throws Exception
     {
@@ -190,7 +190,7 @@ public class OtsXmlTest
         }
     }
 
-    /** Job 5: each parameter type class reads its DEFAULT and writes it back; an absent DEFAULT stays null. */
+    /** Each parameter type class reads its DEFAULT and writes it back; an absent DEFAULT stays null. */
     @Test
     public void parameterTypesReadDefault() throws Exception
     {
@@ -210,7 +210,7 @@ public class OtsXmlTest
         }
     }
 
-    /** Job 6: text that the adapters cannot read is refused and reported to the caller's ValidationEventHandler. */
+    /** Text that the adapters cannot read is refused and reported to the caller's ValidationEventHandler. */
     @Test
     public void unreadableTextIsReportedToTheHandler() throws Exception
     {
@@ -229,7 +229,7 @@ public class OtsXmlTest
         }
     }
 
-    /** Job 7: the README example reads a file and writes it back, and shows the error for a bad value. */
+    /** The README example reads a file and writes it back, and shows the error for a bad value. */
     @Test
     public void exampleReadsAndWritesBack() throws Exception
     {
